@@ -40,9 +40,8 @@ public class Menu {
 				report.setReportId(Data.reportcount+1);
 				report.setReporterId(Data.currentEmployee.getEmpNo());
 				System.out.println("请输入汇报信息\n");
-				// Only the first word is kept as content. Any further words are read as the next
-				// menu choice.
-				String content = input.next();
+				input.nextLine();
+				String content = input.nextLine();
 				report.setContent(content);
 				Data.staff.addReport(report);
 				System.out.println("汇报完毕！");
