@@ -186,8 +186,12 @@ public class Menu {
 				System.out.println("请输入员工编号：");
 				String empNo = input.next();
 				System.out.println("请输入员工新级别 （1：普通员工 2：部门经理   3：管理员）");
-				// nextInt throws InputMismatchException on a non-numeric token. Any integer is
+				// A non-numeric token gets the input error and the level is asked again. Any integer is
 				// passed on without a check against the 1–3 in the prompt.
+				while (!input.hasNextInt()) {
+					System.out.println("输入错误，请重新输入数字：");
+					input.next();
+				}
 				int level = input.nextInt();
 				Data.admin.modifyEmployeeLevel(empNo,level);
 				System.out.println("修改成功！");

@@ -93,7 +93,8 @@ class MainTest {
 
 	@Test
 	void adminChangesTheLevelOfAMatchingRecordOnly() {
-		String out = run("1\n1003\n123\n2\n1002\n3\n2\n9999\n7\n1\n2\n1002\n2\nR\n2\n");
+		String out = run("1\n1003\n123\n2\n1002\nabc\n3\n2\n9999\n7\n1\n2\n1002\n2\nR\n2\n");
+		assertTrue(out.contains("员工新级别 （1：普通员工 2：部门经理   3：管理员）\n" + ERROR + "\n修改成功！"));
 		assertTrue(out.contains("工号：1002\t姓名：李四\t性别：女\t级别：3\t"));
 		assertFalse(out.contains("级别：7"));
 	}
