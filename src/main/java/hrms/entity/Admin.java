@@ -14,16 +14,19 @@ public class Admin extends Employee{
 
     /**
      * Only the three fixed records in Data are searched, in the order staff, manager, admin. An
-     * unmatched empNo changes nothing, and a null empNo throws on equals.
+     * unmatched empNo changes nothing and returns false, and a null empNo throws on equals.
      */
-    public void modifyEmployeeLevel(String empNo,int empLevel){
+    public boolean modifyEmployeeLevel(String empNo,int empLevel){
         if(empNo.equals(Data.staff.getEmpNo())){
             Data.staff.setEmpLevel(empLevel);
         }else if(empNo.equals(Data.manager.getEmpNo())){
             Data.manager.setEmpLevel(empLevel);
         }else if(empNo.equals(Data.admin.getEmpNo())){
             Data.admin.setEmpLevel(empLevel);
+        }else{
+            return false;
         }
+        return true;
     }
 
     @Override

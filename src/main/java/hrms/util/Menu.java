@@ -193,8 +193,11 @@ public class Menu {
 					input.next();
 				}
 				int level = input.nextInt();
-				Data.admin.modifyEmployeeLevel(empNo,level);
-				System.out.println("修改成功！");
+				if (Data.admin.modifyEmployeeLevel(empNo,level)) {
+					System.out.println("修改成功！");
+				} else {
+					System.out.println("员工编号不存在！");
+				}
 				showAdminMenu();
 				break;
 			}
