@@ -19,7 +19,7 @@ public class Main {
 					menu.showStaffMenu();
 				} else if (matches(Data.manager, empNo, password)) {
 					Data.currentEmployee = Data.manager;
-					menu.showManangerMenu();
+					menu.showManagerMenu();
 				} else if (matches(Data.admin, empNo, password)) {
 					Data.currentEmployee = Data.admin;
 					menu.showAdminMenu();

@@ -91,7 +91,7 @@ public class Menu {
 		} while (flag);
 	}
 
-	public void showManangerMenu() { // 部门经理
+	public void showManagerMenu() { // 部门经理
 		System.out.println("人力资源管理系统=>部门经理");
 		System.out.println("****************************************************************\n");
 		System.out.println("\t\t\t 1、查看员工工作汇报\n");
@@ -110,18 +110,18 @@ public class Menu {
 			if (num.equals("1")) {
 				Data.manager.displayReports();
 				System.out.println("查看完毕！");
-				showManangerMenu();
+				showManagerMenu();
 				break;
 			}
 			if (num.equals("2")) {
 				System.out.println("本功能以后实现");
-				showManangerMenu();
+				showManagerMenu();
 				break;
 			}
 
 			if (num.equals("3")) {
 				Data.manager.dispInfo();
-				showManangerMenu();
+				showManagerMenu();
 				break;
 			}
 
@@ -129,18 +129,18 @@ public class Menu {
 				System.out.println("请输入新密码");
 				String newPassword = input.next();
 				Data.manager.modifyPassword(newPassword);
-				showManangerMenu();
+				showManagerMenu();
 				break;
 			}
 
 			if (num.equals("5")) {
 				Data.manager.displaySalaryRange();
-				showManangerMenu();
+				showManagerMenu();
 				break;
 			}
 			if (num.equals("6")) {
 				Data.manager.doWork();
-				showManangerMenu();
+				showManagerMenu();
 				break;
 			}
 			if (num.equals("r") || num.equals("R")) {
